@@ -1,0 +1,35 @@
+package app.ads;
+
+/**
+ * The field `component` keeps the last component built by loadAd, and getResult returns it.
+ */
+public final class AdLoader<R extends AdComponentHolder<AdT>, AdT extends LoadedAd> implements AdComponentLoader {
+
+    public R component;
+
+    @Override
+    public final ResultFuture load(request.LoadRequest loader, AdComponentSource source) {
+        return this.loadAd(loader, source, null);
+    }
+
+    public final ResultFuture<LoadResult<R, AdT>> loadAd(final request.LoadRequest loader,
+                                                         final AdComponentSource<R> source, final R previous) {
+        AdComponentBuilder<R> builder = source.create((AdRequestKey) loader.key);
+        builder.withModule(new NoOpMarker());
+        // `component` is assigned before the outcome future is chained. getResult can return the
+        // new component while loading is still pending.
+        AdLoadOutcome outcome = (component = (R) builder.build()).getOutcome();
+        LoadResult result = new LoadResult<>();
+        ChainableFuture chainable = ChainableFuture.from(outcome.result());
+        LoadResultHandler handler = new LoadResultHandler(result, outcome);
+        DirectRunner direct = DirectRunner.INSTANCE;
+        // Chaining and mapping both use DirectRunner. The handler and mapper run on whichever
+        // thread completes the outcome future.
+        return FutureChains.map(FutureChains.chain(chainable, handler, direct), new LoadResultMapper(result), direct);
+    }
+
+    @Override
+    public final Object getResult() {
+        return component;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ads;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object argument;
+    public final Object target;
+
+    public DispatchRunnable(g6.CompletionListenerEntry listenerEntry, g6.BackgroundTask task) {
+        kind = 2;
+        argument = listenerEntry;
+        target = task;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                WebViewController controller = (WebViewController) this.target;
+                String url = (String) this.argument;
+                controller.webView.loadUrl(url);
+                return;
+            }
+            case 1: {
+                // Delivers the result of a finished future to its callback.
+                Future future = (Future) this.target;
+                Throwable failure;
+                if (future instanceof FastFailureFuture
+                        && (failure = ((FastFailureFuture) future).getFailureFast()) != null) {
+                    ((ResultCallback) this.argument).onFailure(failure);
+                    return;
+                }
+                Object value;
+                try {
+                    value = FutureUtils.getDone((Future) this.target);
+                } catch (ExecutionException e) {
+                    ((ResultCallback) this.argument).onFailure(e.getCause());
+                    return;
+                } catch (RuntimeException | Error e) {
+                    ((ResultCallback) this.argument).onFailure(e);
+                    return;
+                }
+                ((ResultCallback) this.argument).onSuccess(value);
+                return;
+            }
+            default:
+                synchronized (((g6.CompletionListenerEntry) this.argument).lock) {
+                    g6.CompletionListenerEntry entry = (g6.CompletionListenerEntry) this.argument;
+                    if (entry.listener != null) {
+                        entry.listener.onComplete((g6.BackgroundTask) this.target);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (kind) {
+            case 1: {
+                // Describes the callback that receives the future's result.
+                DescriptionBuilder builder = new DescriptionBuilder(DispatchRunnable.class.getSimpleName());
+                ResultCallback callback = (ResultCallback) this.argument;
+                DescriptionEntry entry = new DescriptionEntry((androidx.lifecycle.q_2) null);
+                ((DescriptionEntry) builder.tail).next = entry;
+                builder.tail = entry;
+                entry.value = callback;
+                return builder.toString();
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    public DispatchRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+public final class MapPutFunction implements Transform {
+  public final String key;
+  public final MessageHandler value;
+
+  public MapPutFunction(String key, MessageHandler value) {
+    this.key = key;
+    this.value = value;
+  }
+
+  @Override
+  public Object apply(Object input) {
+    HandlerRegistry registry = (HandlerRegistry) input;
+    registry.registerHandler(key, value);
+    return registry;
+  }
+}

@@ -1,0 +1,40 @@
+package billing;
+
+import androidx.activity.n;
+
+import com.android.billingclient.api.Purchase;
+
+import d6.c0_2;
+
+import ea.g0_2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class PurchaseAcknowledger {
+    public final BillingProvider provider;
+
+    public final void acknowledgePurchases(z2.d_2 billingResult, List<Purchase> list) {
+        BillingProvider provider = this.provider;
+        if (billingResult.a == 0 && list != null) {
+            for (Purchase purchase : list) {
+                if ((purchase.c.optInt("purchaseState", 1) != 4) && !purchase.c.optBoolean("acknowledged", true)) {
+                    JSONObject json = purchase.c;
+                    String token = json.optString("token", json.optString("purchaseToken"));
+                    if (token != null) {
+                        z2.a_2 params = new z2.a_2();
+                        params.a = token;
+                        c0_2.c(n.h(g0_2.b), null, new HandlePurchaseCoroutine(provider, params, null), 3);
+                    } else {
+                        throw new IllegalArgumentException("Purchase token must be set");
+                    }
+                }
+            }
+        }
+    }
+
+    public PurchaseAcknowledger(BillingProvider provider) {
+        this.provider = provider;
+    }
+}
