@@ -58,7 +58,7 @@ public final class AssetCacheLoader implements NetworkTransport {
       ListenableResult sendAssetResult =
           FutureUtils.withTimeout(
               connectFuture,
-              ConfigRegistry.instance.flagValues.get(ConfigFlags.assetCacheTimeoutMs).intValue(), TimeUnit.MILLISECONDS,
+              ConfigRegistry.instance.flags.get(ConfigFlags.assetCacheTimeoutMs).intValue(), TimeUnit.MILLISECONDS,
               AdExecutors.scheduledExecutor);
       sendAssetResult.addListener(new x4.IndexedRunnable(this, 1), AdExecutors.backgroundExecutor);
       parcelFileDescriptor = (ParcelFileDescriptor) sendAssetResult.get();
