@@ -36,7 +36,7 @@ public final class HandlePurchaseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((HandlePurchaseCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HandlePurchaseCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class QuerySkuDetailsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((QuerySkuDetailsCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((QuerySkuDetailsCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SkuDetailsDeliveryCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((SkuDetailsDeliveryCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkuDetailsDeliveryCoroutine) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class ActiveViewTracker {
         // steps run on the shared background executor.
         this.viewBridge.prepare();
         this.viewBridge.engine = FutureChains.chain(this.viewBridge.engine,
-                new HandlerRegistration("/updateActiveView", this.updateListener, 0), SharedExecutors.background);
+                new MapPutFunction("/updateActiveView", this.updateListener), SharedExecutors.background);
         this.viewBridge.prepare();
         this.viewBridge.engine = FutureChains.chain(this.viewBridge.engine,
-                new HandlerRegistration("/untrackActiveViewUnit", this.untrackListener, 0), SharedExecutors.background);
+                new MapPutFunction("/untrackActiveViewUnit", this.untrackListener), SharedExecutors.background);
         // activeView is set after both handlers are chained.
         this.activeView = activeView;
     }

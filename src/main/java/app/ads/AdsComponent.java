@@ -48,7 +48,7 @@ public final class AdsComponent extends AdComponentBase {
     public final ValueSource<RequestTracker> requestTracker;
     public final HostListenerFactory hostListenerFactory;
     public final ValueSource<InteractionTracker> interactionTracker;
-    public final ImpressionBinding interactionImpressionBinding;
+    public final PairBinding interactionImpressionBinding;
     public final ValueSource<ClickHandler> clickHandler;
     public final ValueSource<ImpressionPinger> impressionPinger;
     public final ValueSource<ListenerPair<LifecycleListener>> lifecyclePair;
@@ -56,7 +56,7 @@ public final class AdsComponent extends AdComponentBase {
     public final ValueSource<ListenerPair<StatusListener>> hubStatusPair;
     public final ListenerSetFactory statusListenerSet;
     public final ValueSource<StatusEmitter> statusEmitter;
-    public final StatusBinding statusLifecycleBinding;
+    public final PairBinding statusLifecycleBinding;
     public final SharedBinding trackerLifecycleBinding;
     public final ValueSource<Set<ListenerPair<LifecycleListener>>> viewabilityLifecycleListeners;
     public final ListenerSetFactory lifecycleListenerSet;
@@ -71,11 +71,11 @@ public final class AdsComponent extends AdComponentBase {
     public final ValueSource<ImpressionEmitter> impressionEmitter;
     public final ValueSource<ListenerPair<DismissListener>> dismissPair;
     public final ValueSource<ListenerPair<DismissListener>> hubDismissPair;
-    public final DismissBinding dismissBinding;
+    public final PairBinding dismissBinding;
     public final ListenerSetFactory dismissListenerSet;
     public final ValueSource<DismissEmitter> dismissEmitter;
     public final ValueSource<VisibilityMonitor> visibilityMonitor;
-    public final VisibilityBinding visibilityBinding;
+    public final PairBinding visibilityBinding;
     public final ListenerSetFactory visibilityListenerSet;
     public final ValueSource<VisibilityEmitter> visibilityEmitter;
     public final ValueSource<ListenerPair<MetadataListener>> hubMetadataPair;
@@ -84,7 +84,7 @@ public final class AdsComponent extends AdComponentBase {
     public final ValueSource<ListenerPair<LoadListener>> loadListenerPair;
     public final PairBinding trackerLoadBinding;
     public final ValueSource<HostEventMonitor> hostEventMonitor;
-    public final HostEventBinding hostEventBinding;
+    public final ScreenBinding hostEventBinding;
     public final HostContextBinding hostContextBinding;
     public final ListenerSetFactory loadListenerSet;
     public final ValueSource<LoadEmitter> loadEmitter;
@@ -92,18 +92,18 @@ public final class AdsComponent extends AdComponentBase {
     public final CompositeBinding summaryBinding;
     public final ValueSource<ListenerPair<events.AppEventHandler>> hubAppEventPair;
     public final ValueSource<Set<ListenerPair<events.AppEventHandler>>> viewabilityAppEventListeners;
-    public final AppEventBinding hostAppEventBinding;
+    public final ScreenBinding hostAppEventBinding;
     public final ListenerSetFactory appEventListenerSet;
     public final ValueSource<AppEventEmitter> appEventEmitter;
     public final ListenerSetFactory rewardListenerSet;
     public final ValueSource<RewardEmitter> rewardEmitter;
     public final ValueSource<ListenerPair<VideoListener>> videoPair;
-    public final SharedBinding hostVideoBinding;
+    public final HostBinding hostVideoBinding;
     public final ListenerSetFactory videoListenerSet;
     public final ValueSource<VideoEmitter> videoEmitter;
     public final ValueSource<ListenerPair<InteractionListener>> hubInteractionPair;
-    public final InteractionBinding trackerInteractionBinding;
-    public final InteractionBinding hostInteractionBinding;
+    public final PairBinding trackerInteractionBinding;
+    public final HostBinding hostInteractionBinding;
     public final ListenerSetFactory interactionListenerSet;
     public final InteractionListenersFactory interactionListenersFactory;
     public final ValueSource<ListenerPair<DelayedInteractionListener>> delayedInteractionPair;
@@ -115,7 +115,7 @@ public final class AdsComponent extends AdComponentBase {
     public final ValueSource<ReportEmitter> reportEmitter;
     public final ValueSource<ReportCoordinator> reportCoordinator;
     public final ValueSource<PaidEventSource> paidEventSource;
-    public final PaidEventBinding paidEventBinding;
+    public final ScreenBinding paidEventBinding;
     public final ListenerSetFactory paidEventListenerSet;
     public final ValueSource<PaidEventEmitter> paidEventEmitter;
     public final ValueSource<Set<ListenerPair<ViewabilityListener>>> viewabilityListeners;
@@ -219,7 +219,7 @@ public final class AdsComponent extends AdComponentBase {
         ListenerExecutorSource executorSource;
         // executorSource is assigned inline here and is the same object as listenerExecutor. Every
         // later use depends on this assignment coming first.
-        interactionImpressionBinding = new ImpressionBinding(interactionTracker, executorSource = listenerExecutor, 0);
+        interactionImpressionBinding = new PairBinding(interactionTracker, executorSource = listenerExecutor, 0);
         AdRequestInfo clickRequestInfo = this.moduleComponent.requestInfo;
         ValueSource<UrlPinger> clickUrlPinger = this.appComponent.urlPinger;
         ValueSource<AttributionReporter> clickAttributionReporter = this.appComponent.attributionReporter;
@@ -235,9 +235,9 @@ public final class AdsComponent extends AdComponentBase {
         impressionPinger = Memoizer.cached(new ImpressionPingerFactory(pingRequestInfo, pingUrlPinger, coreSettingsFactory, coreParamsFactory, pingConfigStore, requestSender, adUnitId, 0));
         lifecyclePair = Memoizer.cached(new PairedSourceFactory(clickHandler, executorSource, impressionPinger, 0));
         ValueSource<Executor> lifecycleExecutor = this.appComponent.backgroundExecutor;
-        hubLifecyclePair = Memoizer.cached(new HubLifecyclePairFactory(this.listenerHub, lifecycleExecutor, 0));
+        hubLifecyclePair = Memoizer.cached(new ListenerPairFactory(this.listenerHub, lifecycleExecutor, 0));
         ValueSource<Executor> statusExecutor = this.appComponent.backgroundExecutor;
-        hubStatusPair = Memoizer.cached(new HubStatusPairFactory(this.listenerHub, statusExecutor, 0));
+        hubStatusPair = Memoizer.cached(new ListenerPairFactory(this.listenerHub, statusExecutor, 0));
         // Status listeners are the module's status set plus the hub pair.
         List statusListeners = new ArrayList<>(1);
         List statusListenerSets = new ArrayList<>(1);
@@ -247,7 +247,7 @@ public final class AdsComponent extends AdComponentBase {
         // statusEmitter is wrapped into statusLifecycleBinding just below and joins the lifecycle
         // set. The status chain must be complete before the lifecycle set is built.
         statusEmitter = Memoizer.cached(new ListenerPairFactory(statusListenerSet, coreParamsFactory, 1));
-        statusLifecycleBinding = new StatusBinding(statusEmitter, executorSource, 0);
+        statusLifecycleBinding = new PairBinding(statusEmitter, executorSource, 0);
         trackerLifecycleBinding = new SharedBinding(interactionTracker);
         viewabilityLifecycleListeners = Memoizer.cached(new ViewabilityLifecycleListenersFactory(controllerSource, settingsJson));
         // Lifecycle listeners: 6 single entries (module ad/view, lifecyclePair, hub pair, status
@@ -298,8 +298,8 @@ public final class AdsComponent extends AdComponentBase {
         impressionEmitter = Memoizer.cached(new ImpressionEmitterFactory(impressionListenerSet, 2));
         dismissPair = Memoizer.cached(new DismissPairFactory(clickHandler, executorSource, impressionPinger, 1));
         ValueSource<Executor> dismissExecutor = this.appComponent.backgroundExecutor;
-        hubDismissPair = Memoizer.cached(new HubDismissPairFactory(this.listenerHub, dismissExecutor, 0));
-        dismissBinding = new DismissBinding(interactionTracker, executorSource, 0);
+        hubDismissPair = Memoizer.cached(new ListenerPairFactory(this.listenerHub, dismissExecutor, 0));
+        dismissBinding = new PairBinding(interactionTracker, executorSource, 0);
         // Dismiss listeners: 5 single entries (module ad/view, dismissPair, hub pair, tracker
         // binding) and 2 module sets.
         List dismissListeners = new ArrayList<>(5);
@@ -316,7 +316,7 @@ public final class AdsComponent extends AdComponentBase {
         ValueSource<ConsentStore> visibilityConsentStore = this.appComponent.consentStore;
         // visibilityMonitor reads consent from the app component's consent store.
         visibilityMonitor = Memoizer.cached(new VisibilityMonitorFactory(coreParamsFactory, visibilityConsentStore, 0));
-        visibilityBinding = new VisibilityBinding(visibilityMonitor, executorSource, 0);
+        visibilityBinding = new PairBinding(visibilityMonitor, executorSource, 0);
         List visibilityListeners = new ArrayList<>(1);
         List visibilityListenerSets = new ArrayList<>(1);
         visibilityListenerSets.add(this.moduleComponent.visibilityListeners);
@@ -324,14 +324,14 @@ public final class AdsComponent extends AdComponentBase {
         visibilityListenerSet = new ListenerSetFactory<>(visibilityListeners, visibilityListenerSets);
         visibilityEmitter = Memoizer.cached(new VisibilityEmitterFactory(visibilityListenerSet, 0));
         ValueSource<Executor> metadataExecutor = this.appComponent.backgroundExecutor;
-        hubMetadataPair = Memoizer.cached(new HubMetadataPairFactory(this.listenerHub, metadataExecutor, 1));
+        hubMetadataPair = Memoizer.cached(new ListenerPairFactory(this.listenerHub, metadataExecutor, 0));
         List metadataListeners = new ArrayList<>(1);
         List metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(this.moduleComponent.metadataListeners);
         metadataListeners.add(hubMetadataPair);
         this.metadataListenerSet = new ListenerSetFactory<>(metadataListeners, metadataListenerSets);
         this.metadataEmitter = Memoizer.cached(new MetadataEmitterFactory(this.metadataListenerSet, 1));
-        loadListenerPair = Memoizer.cached(new LoadListenerFactory(listenerModule, this.adViewSource, 1));
+        loadListenerPair = Memoizer.cached(new ClickListenerFactory(listenerModule, this.adViewSource, 1));
         trackerLoadBinding = new PairBinding(interactionTracker, executorSource, 0);
         AdRequestInfo eventRequestInfo = this.moduleComponent.requestInfo;
         VersionInfo eventVersionInfo = this.appComponent.versionInfo;
@@ -339,7 +339,7 @@ public final class AdsComponent extends AdComponentBase {
         // One hostEventMonitor feeds both the load set (hostEventBinding) and the app-event set
         // (hostAppEventBinding).
         hostEventMonitor = Memoizer.cached(new HostEventMonitorFactory(eventRequestInfo, this.hostViewFactory, coreParamsFactory, eventVersionInfo, eventAdUnitInfo));
-        hostEventBinding = new HostEventBinding(hostConfig, hostEventMonitor, 1);
+        hostEventBinding = new ScreenBinding(hostConfig, hostEventMonitor);
         ValueSource<Context> hostContext = this.moduleComponent.context;
         VersionInfo hostVersionInfo = this.appComponent.versionInfo;
         ScreenMetrics hostScreenMetrics = this.moduleComponent.screenMetrics;
@@ -364,9 +364,9 @@ public final class AdsComponent extends AdComponentBase {
         // The impression summary is bound into the app-event set below through summaryBinding.
         summaryBinding = new CompositeBinding(listenerModule, impressionSummary);
         ValueSource<Executor> appEventExecutor = this.appComponent.backgroundExecutor;
-        hubAppEventPair = Memoizer.cached(new HubAppEventPairFactory(this.listenerHub, appEventExecutor, 1));
+        hubAppEventPair = Memoizer.cached(new ListenerPairFactory(this.listenerHub, appEventExecutor, 0));
         viewabilityAppEventListeners = Memoizer.cached(new ViewabilityAppEventListenersFactory(this.viewabilityController, executorSource, settingsJson, 0));
-        hostAppEventBinding = new AppEventBinding(hostConfig, hostEventMonitor, 1);
+        hostAppEventBinding = new ScreenBinding(hostConfig, hostEventMonitor);
         List appEventListeners = new ArrayList<>(3);
         List appEventListenerSets = new ArrayList<>(2);
         appEventListenerSets.add(this.moduleComponent.appEventListeners);
@@ -385,7 +385,7 @@ public final class AdsComponent extends AdComponentBase {
         rewardListenerSet = new ListenerSetFactory<>(rewardListeners, rewardListenerSets);
         rewardEmitter = Memoizer.cached(new RewardEmitterFactory(rewardListenerSet));
         videoPair = Memoizer.cached(new VideoPairFactory(clickHandler, impressionPinger));
-        hostVideoBinding = new SharedBinding(hostConfig, lifecycleMonitor, 2);
+        hostVideoBinding = new HostBinding(hostConfig, lifecycleMonitor, 2);
         List videoListeners = new ArrayList<>(1);
         List videoListenerSets = new ArrayList<>(1);
         videoListeners.add(videoPair);
@@ -394,9 +394,9 @@ public final class AdsComponent extends AdComponentBase {
         videoListenerSet = new ListenerSetFactory<>(videoListeners, videoListenerSets);
         videoEmitter = Memoizer.cached(new VideoEmitterFactory(videoListenerSet, 2));
         ValueSource<Executor> interactionExecutor = this.appComponent.backgroundExecutor;
-        hubInteractionPair = Memoizer.cached(new HubInteractionPairFactory(this.listenerHub, interactionExecutor, 2));
-        trackerInteractionBinding = new InteractionBinding(interactionTracker, executorSource, 0);
-        hostInteractionBinding = new InteractionBinding(hostConfig, lifecycleMonitor);
+        hubInteractionPair = Memoizer.cached(new ListenerPairFactory(this.listenerHub, interactionExecutor, 0));
+        trackerInteractionBinding = new PairBinding(interactionTracker, executorSource, 0);
+        hostInteractionBinding = new HostBinding(hostConfig, lifecycleMonitor, 0);
         List interactionListeners = new ArrayList<>(2);
         List interactionListenerSets = new ArrayList<>(2);
         interactionListenerSets.add(this.moduleComponent.interactionListeners);
@@ -425,7 +425,7 @@ public final class AdsComponent extends AdComponentBase {
         // assigned first.
         reportCoordinator = Memoizer.cached(new CompositeBinding(appEventEmitter, reportEmitter, 1));
         paidEventSource = Memoizer.cached(new ListenerPairFactory(impressionEmitter, coreParamsFactory, 3));
-        paidEventBinding = new PaidEventBinding(hostConfig, paidEventSource, 1);
+        paidEventBinding = new ScreenBinding(hostConfig, paidEventSource);
         List paidEventListeners = new ArrayList<>(1);
         List paidEventListenerSets = Collections.emptyList();
         paidEventListeners.add(paidEventBinding);

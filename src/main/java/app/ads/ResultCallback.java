@@ -13,4 +13,8 @@ public interface ResultCallback {
     void onResult(ResultData result, ResultType resultType);
 
     void onFailure();
+
+    void onSuccess(Object value);
+
+    void onFailure(Throwable failure);
 }

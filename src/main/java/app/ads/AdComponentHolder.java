@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdComponentHolder<AdT> {
+    AdLoadOutcome getOutcome();
+}

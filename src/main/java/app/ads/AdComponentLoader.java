@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdComponentLoader {
+    ResultFuture load(request.LoadRequest request, AdComponentSource source);
+
+    Object getResult();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdComponentSource<R> {
+    AdComponentBuilder<R> create(AdRequestKey key);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class AdRequestParcel {
+    public android.os.Bundle extras;
+}

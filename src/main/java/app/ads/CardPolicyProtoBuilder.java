@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class CardPolicyProtoBuilder extends LiteProtoMessage.Builder<CardPolicyProto> {
+    CardPolicyProtoBuilder(Void unused) {
+        super(CardPolicyProto.class);
+    }
+
+    public CardPolicyProtoBuilder setKeyA(ProtoBytes keyA) {
+        CardPolicyProto.setKeyA(instance, keyA);
+        return this;
+    }
+
+    public CardPolicyProtoBuilder setKeyB(ProtoBytes keyB) {
+        CardPolicyProto.setKeyB(instance, keyB);
+        return this;
+    }
+
+    public CardPolicyProtoBuilder setPolicy(PolicyProto policy) {
+        CardPolicyProto.setPolicy(instance, policy);
+        return this;
+    }
+}

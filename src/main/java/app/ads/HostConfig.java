@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class HostConfig extends ConfigHolder {
+    public HostConfig(HostViewHolder viewHolder, HostScreen screen) {
+        super(viewHolder, screen);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Runs listeners on the thread that emits the event. */
+public final class ListenerExecutorSource implements ValueSource<Executor> {
+    @Override
+    public Executor get() {
+        return DirectRunner.INSTANCE;
+    }
+}

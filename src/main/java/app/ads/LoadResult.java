@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class LoadResult<R, AdT> {
+    public AdT ad;
+}

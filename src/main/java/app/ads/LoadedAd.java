@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class LoadedAd {
+    public final AdSession session;
+
+    public LoadedAd(AdSession session) {
+        this.session = session;
+    }
+}

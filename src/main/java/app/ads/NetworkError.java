@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NetworkError extends Exception {
+  public NetworkError(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Gives one value of the ad component graph. */
+public interface ValueSource<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+package com.cleaner.l1.models;
+
+public enum ProcessState {
+    RAM, BATTERY, JUNK, CPU
+}
