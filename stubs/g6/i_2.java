@@ -1,7 +1,7 @@
 // Stand-in for the Tasks library's task: a finished task, failed when it holds an exception.
 package g6;
 
-public final class i_2 {
+public final class i_2 extends BackgroundTask {
     private final Exception exception;
 
     public i_2(Exception exception) {
