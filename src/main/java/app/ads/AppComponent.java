@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The app-wide sources of the ad components, made once from a Context. */
@@ -14,8 +13,7 @@ public final class AppComponent implements AdComponentSource<AdsComponent> {
     public final SignalSettingsSource signalSettings = new SignalSettingsSource();
     public final ValueSource<JsEngineFactory> jsEngineFactory = Memoizer.cached(JsEngineFactory::new);
     public final ValueSource<Executor> backgroundExecutor = () -> SharedExecutors.background;
-    public final ValueSource<ScheduledExecutorService> scheduledExecutor =
-            Memoizer.cached(Executors::newSingleThreadScheduledExecutor);
+    public final ValueSource<ScheduledExecutorService> scheduledExecutor = () -> AdExecutors.scheduledExecutor;
     public final ValueSource<time.TimeSource> timeSource = () -> System::currentTimeMillis;
     public final ValueSource<RequestConfigStore> requestConfigStore = Memoizer.cached(RequestConfigStore::new);
     public final ValueSource<ConsentStore> consentStore = Memoizer.cached(ConsentStore::new);
