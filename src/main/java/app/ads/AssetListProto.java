@@ -44,7 +44,7 @@ public final class AssetListProto extends LiteProtoMessage<AssetListProto, Asset
     }
 
     public static void clearBits(AssetListProto assetListProto) {
-        assetListProto.bits = 16;
+        assetListProto.bits = 0;
     }
 
     public final int getBits() {

@@ -33,7 +33,7 @@ public class ProtoTest {
 
     @Test
     public void assetListBuilderClearsBits() {
-        assertEquals(16, AssetListProto.newBuilder().clearBits().build().getBits());
+        assertEquals(0, AssetListProto.newBuilder().clearBits().build().getBits());
         assertEquals(0, AssetListProto.getDefaultInstance().getBits());
     }
 
