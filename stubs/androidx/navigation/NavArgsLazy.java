@@ -11,7 +11,7 @@ public final class NavArgsLazy {
         this.reader = reader;
     }
 
-    public Object a() {
+    public Object getValue() {
         if (args == null) {
             args = reader.get();
         }

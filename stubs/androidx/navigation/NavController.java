@@ -4,7 +4,7 @@ package androidx.navigation;
 public final class NavController {
     public int action;
 
-    public void h(a_2 directions) {
+    public void navigate(ActionOnlyNavDirections directions) {
         action = directions.actionId;
     }
 }

@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.PurchaseStatus;
 
@@ -13,8 +15,6 @@ import com.android.billingclient.api.Purchase;
 import com.cleaner.l1.models.ProcessState;
 import com.cleaner.l1.ui.fragments.ProcessFragment;
 import com.okar.masterclean.R;
-
-import d6.t_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,25 +55,25 @@ public final class ProcessPurchaseObserver implements Observer {
         ProcessFragment fragment = (ProcessFragment) this.target;
         Boolean ready = (Boolean) o;
         if (ready) {
-            ProcessState processState = ((ProcessArgs) fragment.args.a()).process.getProcessState();
-            androidx.navigation.a_2 directions;
+            ProcessState processState = ((ProcessArgs) fragment.args.getValue()).process.getProcessState();
+            ActionOnlyNavDirections directions;
             switch (processState) {
                 case RAM:
-                    directions = new androidx.navigation.a_2(R.id.action_processFragment_to_ramOptimizerFragment);
+                    directions = new ActionOnlyNavDirections(R.id.action_processFragment_to_ramOptimizerFragment);
                     break;
                 case BATTERY:
-                    directions = new androidx.navigation.a_2(R.id.action_processFragment_to_batteryFragment);
+                    directions = new ActionOnlyNavDirections(R.id.action_processFragment_to_batteryFragment);
                     break;
                 case JUNK:
-                    directions = new androidx.navigation.a_2(R.id.action_processFragment_to_junkCleanerFragment);
+                    directions = new ActionOnlyNavDirections(R.id.action_processFragment_to_junkCleanerFragment);
                     break;
                 case CPU:
-                    directions = new androidx.navigation.a_2(R.id.action_processFragment_to_CPUCoolerFragment);
+                    directions = new ActionOnlyNavDirections(R.id.action_processFragment_to_CPUCoolerFragment);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            t_2.d(fragment).h(directions);
+            NavHostFragment.findNavController(fragment).navigate(directions);
         }
     }
 

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.cleaner.l1.models.ProcessModel;
 import com.cleaner.l1.models.ProcessState;
 import com.okar.masterclean.R;
-
-import d6.t_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,8 @@ public class ProcessFragmentTest {
         fragment.setArguments(args);
         host.getFragmentManager().beginTransaction().add(fragment, "process").commitNow();
         fragment.ready.setValue(false);
-        assertEquals(0, t_2.d(fragment).action);
+        assertEquals(0, NavHostFragment.findNavController(fragment).action);
         fragment.ready.setValue(true);
-        assertEquals(R.id.action_processFragment_to_ramOptimizerFragment, t_2.d(fragment).action);
+        assertEquals(R.id.action_processFragment_to_ramOptimizerFragment, NavHostFragment.findNavController(fragment).action);
     }
 }

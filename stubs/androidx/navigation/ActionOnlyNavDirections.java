@@ -1,10 +1,10 @@
 // Stand-in for navigation's directions: an action id.
 package androidx.navigation;
 
-public final class a_2 {
+public final class ActionOnlyNavDirections {
     public final int actionId;
 
-    public a_2(int actionId) {
+    public ActionOnlyNavDirections(int actionId) {
         this.actionId = actionId;
     }
 }

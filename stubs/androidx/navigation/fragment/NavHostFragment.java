@@ -1,5 +1,5 @@
 // Stand-in for navigation's controller lookup: one controller per host activity.
-package d6;
+package androidx.navigation.fragment;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -9,10 +9,10 @@ import androidx.navigation.NavController;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class t_2 {
+public final class NavHostFragment {
     private static final Map<Activity, NavController> controllers = new WeakHashMap<>();
 
-    public static NavController d(Fragment fragment) {
+    public static NavController findNavController(Fragment fragment) {
         return controllers.computeIfAbsent(fragment.getActivity(), host -> new NavController());
     }
 }
