@@ -1,17 +1,5 @@
-// Stand-in for androidx's renamed coroutine helpers: a Result check and a scope for a context.
+// Stands in for a renamed androidx class that the ads component creates and hands to its signal bundle.
 package androidx.activity;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 public final class n {
-    public static void w(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static CoroutineScope h(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
 }

@@ -1,7 +1,6 @@
 package billing;
 
-import androidx.activity.n;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.ActivityLauncher;
 import app.PurchaseStatus;
@@ -9,14 +8,16 @@ import app.PurchaseStatus;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.b_2;
 
-import d6.c0_2;
-
-import ea.g0_2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BillingProvider {
     public final b_2 billingClient;
@@ -31,7 +32,7 @@ public final class BillingProvider {
         billingClient.startConnection(() -> billingClient.queryPurchases(new ProcessPurchaseObserver(this)::updatePurchaseState));
     }
 
-    public final void querySkuDetails(z2.e_2 params, k_2 scope, Function2<? super z2.d_2, ? super List<? extends SkuDetails>, Unit> listener) {
-        c0_2.c(n.h(g0_2.b), null, new QuerySkuDetailsCoroutine(this, params, scope, listener, null), 3);
+    public final void querySkuDetails(z2.e_2 params, LifecycleCoroutineScope scope, Function2<? super z2.d_2, ? super List<? extends SkuDetails>, Unit> listener) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuerySkuDetailsCoroutine(this, params, scope, listener, null));
     }
 }

@@ -2,10 +2,10 @@ package billing;
 
 import android.text.TextUtils;
 
-import androidx.activity.n;
 
 import java.util.concurrent.Future;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +41,7 @@ public final class HandlePurchaseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n.w(obj);
+        ResultKt.throwOnFailure(obj);
         BillingProvider provider = this.provider;
         com.android.billingclient.api.b_2 billingClient = provider.billingClient;
         z2.a_2 params = this.params;

@@ -1,14 +1,15 @@
 package billing;
 
-import androidx.activity.n;
-
 import com.android.billingclient.api.Purchase;
 
-import d6.c0_2;
-
-import ea.g0_2;
-
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ public final class PurchaseAcknowledger {
                     if (token != null) {
                         z2.a_2 params = new z2.a_2();
                         params.a = token;
-                        c0_2.c(n.h(g0_2.b), null, new HandlePurchaseCoroutine(provider, params, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandlePurchaseCoroutine(provider, params, null));
                     } else {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }

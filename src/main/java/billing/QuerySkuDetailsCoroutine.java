@@ -2,8 +2,7 @@ package billing;
 
 import android.text.TextUtils;
 
-import androidx.activity.n;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,10 +27,10 @@ import z2.t_2;
 public final class QuerySkuDetailsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BillingProvider provider;
     public final z2.e_2 queryParams;
-    public final k_2 scope;
+    public final LifecycleCoroutineScope scope;
     public final Function2<z2.d_2, List<? extends SkuDetails>, Unit> listener;
 
-    public QuerySkuDetailsCoroutine(BillingProvider billingProvider, z2.e_2 queryParams, k_2 scope, Function2<? super z2.d_2, ? super List<? extends SkuDetails>, Unit> listener, Continuation<? super QuerySkuDetailsCoroutine> continuation) {
+    public QuerySkuDetailsCoroutine(BillingProvider billingProvider, z2.e_2 queryParams, LifecycleCoroutineScope scope, Function2<? super z2.d_2, ? super List<? extends SkuDetails>, Unit> listener, Continuation<? super QuerySkuDetailsCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.provider = billingProvider;
         this.queryParams = queryParams;
@@ -50,10 +50,10 @@ public final class QuerySkuDetailsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n.w(obj);
+        ResultKt.throwOnFailure(obj);
         com.android.billingclient.api.b_2 billingClient = this.provider.billingClient;
         z2.e_2 queryParams = this.queryParams;
-        k_2 scope = this.scope;
+        LifecycleCoroutineScope scope = this.scope;
         Function2 listener = this.listener;
         PurchaseCallbacks purchaseCallbacks = new PurchaseCallbacks(scope, listener);
         z2.d_2 result;

@@ -1,11 +1,11 @@
 package billing;
 
-import androidx.activity.n;
 
 import com.android.billingclient.api.SkuDetails;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +39,7 @@ public final class SkuDetailsDeliveryCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n.w(obj);
+        ResultKt.throwOnFailure(obj);
         Function2<z2.d_2, List<? extends SkuDetails>, Unit> listener = this.listener;
         z2.d_2 billingResult = this.billingResult;
         listener.invoke(billingResult, skuDetails);

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import com.google.firebase.remoteconfig.internal.a_2;
-import com.google.firebase.remoteconfig.internal.b_2;
-
-import d4.p;
-
-import g6.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.io.IOException;
-
-import k4.b0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,28 +24,28 @@ public class LibraryCallbacksTest {
     @Test
     public void fetchRecordsItsStatus() {
         SharedPreferences metadata = RuntimeEnvironment.getApplication().getSharedPreferences("fetch", 0);
-        a_2 handler = new a_2(new b_2(metadata));
-        handler.fetch(new i_2(null), 0);
+        ConfigFetchHandler handler = new ConfigFetchHandler(new ConfigMetadataClient(metadata));
+        handler.fetch(new Task(null), 0);
         assertEquals(-1, metadata.getInt("last_fetch_status", 0));
         long fetchTime = metadata.getLong("last_fetch_time_in_millis", 0);
         assertTrue(fetchTime > 0);
-        handler.fetch(new i_2(null), 60_000);
+        handler.fetch(new Task(null), 60_000);
         assertEquals(2, metadata.getInt("last_fetch_status", 0));
-        handler.fetch(new i_2(new IOException()), 0);
+        handler.fetch(new Task(new IOException()), 0);
         assertEquals(1, metadata.getInt("last_fetch_status", 0));
         assertEquals(fetchTime, metadata.getLong("last_fetch_time_in_millis", 0));
     }
 
     @Test
     public void pendingEventsPerContext() {
-        b0_2 store = new b0_2(RuntimeEnvironment.getApplication());
+        SQLiteEventStore store = new SQLiteEventStore(RuntimeEnvironment.getApplication());
         for (String backend : new String[]{"with", "without"}) {
-            store.f().execSQL("INSERT INTO transport_contexts (backend_name) VALUES (?)", new Object[]{backend});
+            store.getDb().execSQL("INSERT INTO transport_contexts (backend_name) VALUES (?)", new Object[]{backend});
         }
-        store.f().execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[]{store.i(store.f(), new p("with"))});
-        assertTrue(store.hasPendingEventsFor(new p("with")));
-        assertFalse(store.hasPendingEventsFor(new p("without")));
-        assertFalse(store.hasPendingEventsFor(new p("unknown")));
-        store.f().close();
+        store.getDb().execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[]{store.getTransportContextId(store.getDb(), new TransportContext("with"))});
+        assertTrue(store.hasPendingEventsFor(new TransportContext("with")));
+        assertFalse(store.hasPendingEventsFor(new TransportContext("without")));
+        assertFalse(store.hasPendingEventsFor(new TransportContext("unknown")));
+        store.getDb().close();
     }
 }

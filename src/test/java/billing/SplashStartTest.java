@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.android.billingclient.api.*;
 import com.cleaner.l1.ui.activities.SplashActivity;
@@ -107,7 +107,7 @@ public class SplashStartTest {
         z2.e_2 params = new z2.e_2();
         params.a = "inapp";
         params.b = Arrays.asList("a", "b", "c");
-        provider.querySkuDetails(params, new k_2(), listener);
+        provider.querySkuDetails(params, new LifecycleCoroutineScope(), listener);
         await(() -> !delivered.isEmpty());
         assertEquals(Arrays.asList(0, Arrays.asList(known)), delivered);
     }
@@ -116,14 +116,14 @@ public class SplashStartTest {
     public void skuQueryErrors() throws Exception {
         z2.e_2 params = new z2.e_2();
         client.connected = false;
-        run(new QuerySkuDetailsCoroutine(provider, params, new k_2(), listener, null));
+        run(new QuerySkuDetailsCoroutine(provider, params, new LifecycleCoroutineScope(), listener, null));
         client.connected = true;
-        run(new QuerySkuDetailsCoroutine(provider, params, new k_2(), listener, null));
+        run(new QuerySkuDetailsCoroutine(provider, params, new LifecycleCoroutineScope(), listener, null));
         params.a = "inapp";
-        run(new QuerySkuDetailsCoroutine(provider, params, new k_2(), listener, null));
+        run(new QuerySkuDetailsCoroutine(provider, params, new LifecycleCoroutineScope(), listener, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(-1, null, 5, null, 5, null), delivered);
         params.b = Arrays.asList("a", "");
-        assertThrows(IllegalArgumentException.class, () -> run(new QuerySkuDetailsCoroutine(provider, params, new k_2(), listener, null)));
+        assertThrows(IllegalArgumentException.class, () -> run(new QuerySkuDetailsCoroutine(provider, params, new LifecycleCoroutineScope(), listener, null)));
     }
 }

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.tasks.CompletionListenerEntry;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -8,7 +11,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object argument;
     public final Object target;
 
-    public DispatchRunnable(g6.CompletionListenerEntry listenerEntry, g6.BackgroundTask task) {
+    public DispatchRunnable(CompletionListenerEntry listenerEntry, Task task) {
         kind = 2;
         argument = listenerEntry;
         target = task;
@@ -46,10 +49,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             default:
-                synchronized (((g6.CompletionListenerEntry) this.argument).lock) {
-                    g6.CompletionListenerEntry entry = (g6.CompletionListenerEntry) this.argument;
+                synchronized (((CompletionListenerEntry) this.argument).lock) {
+                    CompletionListenerEntry entry = (CompletionListenerEntry) this.argument;
                     if (entry.listener != null) {
-                        entry.listener.onComplete((g6.BackgroundTask) this.target);
+                        entry.listener.onComplete((Task) this.target);
                     }
                     return;
                 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 import android.webkit.WebView;
+import com.google.android.gms.tasks.CompletionListenerEntry;
+import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.Futures;
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -50,9 +52,9 @@ public class FuturesDispatchTest {
 
     @Test
     public void handsTaskToEntryListenerWhileItHasOne() {
-        List<g6.BackgroundTask> heard = new ArrayList<>();
-        g6.CompletionListenerEntry entry = new g6.CompletionListenerEntry(heard::add);
-        g6.BackgroundTask task = new g6.BackgroundTask();
+        List<Task> heard = new ArrayList<>();
+        CompletionListenerEntry entry = new CompletionListenerEntry(heard::add);
+        Task task = new Task(null);
         new DispatchRunnable(entry, task).run();
         entry.listener = null;
         new DispatchRunnable(entry, task).run();

@@ -1,18 +1,18 @@
 // Stand-in for the Tasks library's task: a finished task, failed when it holds an exception.
-package g6;
+package com.google.android.gms.tasks;
 
-public final class i_2 extends BackgroundTask {
+public final class Task {
     private final Exception exception;
 
-    public i_2(Exception exception) {
+    public Task(Exception exception) {
         this.exception = exception;
     }
 
-    public boolean n() {
+    public boolean isSuccessful() {
         return exception == null;
     }
 
-    public Exception j() {
+    public Exception getException() {
         return exception;
     }
 }

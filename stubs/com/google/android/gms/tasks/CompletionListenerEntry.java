@@ -1,11 +1,11 @@
 // Stands in for the Tasks library's entry that holds a task's completion listener.
-package g6;
+package com.google.android.gms.tasks;
 
 public class CompletionListenerEntry {
     public final Object lock = new Object();
-    public BackgroundTask.Listener listener;
+    public OnCompleteListener listener;
 
-    public CompletionListenerEntry(BackgroundTask.Listener listener) {
+    public CompletionListenerEntry(OnCompleteListener listener) {
         this.listener = listener;
     }
 }
