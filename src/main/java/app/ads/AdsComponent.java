@@ -171,7 +171,7 @@ public final class AdsComponent extends AdComponentBase {
         this.viewabilityController = Memoizer.cached(new ViewabilityControllerFactory(this.jsBridge, this.viewabilityReporter, backgroundExecutor, this.activeViewTracker, timeSource));
         // Kept as executorSource further down and handed to most bindings and pairs that are not
         // given a background executor.
-        ListenerExecutorSource listenerExecutor = androidx.lifecycle.n.x;
+        ListenerExecutorSource listenerExecutor = internal.ExecutorSources.listener;
         viewabilityClickListeners = Memoizer.cached(new ViewabilityClickListenersFactory(this.viewabilityController, settingsJson, 0));
         this.hostViewFactory = new HostViewFactory(hostConfig);
         hostViewBinder = new HostViewBinder(this.hostViewFactory);
