@@ -1,7 +1,9 @@
 // Stands in for the renamed protocol-buffers lite message runtime; wire reading is handed to protobuf-javalite.
 package app.ads;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Map;
@@ -24,10 +26,10 @@ public abstract class LiteProtoMessage<M extends LiteProtoMessage<M, B>, B> {
 
     /** The schema is hidden, so fields stay at their defaults; the wire bytes are read and checked. */
     @SuppressWarnings("unchecked")
-    public static <M extends LiteProtoMessage<M, ?>> M parseMessage(M defaultInstance, ProtoBytes bytes, ProtoExtensions extensions) {
+    public static <M extends LiteProtoMessage<M, ?>> M parseMessage(M defaultInstance, ByteString bytes, ExtensionRegistryLite extensions) {
         M message = (M) defaultInstance.dynamicMethod(4, null);
         try {
-            CodedInputStream input = bytes.value.newCodedInput();
+            CodedInputStream input = bytes.newCodedInput();
             int tag;
             while ((tag = input.readTag()) != 0 && input.skipField(tag)) {
             }

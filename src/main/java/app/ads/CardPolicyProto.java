@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Objects;
 
 public final class CardPolicyProto extends LiteProtoMessage<CardPolicyProto, CardPolicyProtoBuilder> implements ProtoReadable {
     private static final CardPolicyProto DEFAULT_INSTANCE;
     private int bits;
-    private ProtoBytes keyA = ProtoBytes.EMPTY;
-    private ProtoBytes keyB = ProtoBytes.EMPTY;
+    private ByteString keyA = ByteString.EMPTY;
+    private ByteString keyB = ByteString.EMPTY;
     private PolicyProto policy;
 
     static {
@@ -25,19 +27,19 @@ public final class CardPolicyProto extends LiteProtoMessage<CardPolicyProto, Car
         cardPolicyProto.policy = policy;
     }
 
-    public final ProtoBytes getKeyA() {
+    public final ByteString getKeyA() {
         return this.keyA;
     }
 
-    public static void setKeyA(CardPolicyProto cardPolicyProto, ProtoBytes keyA) {
+    public static void setKeyA(CardPolicyProto cardPolicyProto, ByteString keyA) {
         cardPolicyProto.keyA = keyA;
     }
 
-    public final ProtoBytes getKeyB() {
+    public final ByteString getKeyB() {
         return this.keyB;
     }
 
-    public static void setKeyB(CardPolicyProto cardPolicyProto, ProtoBytes keyB) {
+    public static void setKeyB(CardPolicyProto cardPolicyProto, ByteString keyB) {
         cardPolicyProto.keyB = keyB;
     }
 
@@ -45,7 +47,7 @@ public final class CardPolicyProto extends LiteProtoMessage<CardPolicyProto, Car
         return (CardPolicyProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CardPolicyProto parseFrom(ProtoBytes bytes, ProtoExtensions extensions) {
+    public static CardPolicyProto parseFrom(ByteString bytes, ExtensionRegistryLite extensions) {
         return (CardPolicyProto) LiteProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
     }
 

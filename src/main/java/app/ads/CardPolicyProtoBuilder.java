@@ -1,16 +1,18 @@
 package app.ads;
 
+import com.google.protobuf.ByteString;
+
 public final class CardPolicyProtoBuilder extends LiteProtoMessage.Builder<CardPolicyProto> {
     CardPolicyProtoBuilder(Void unused) {
         super(CardPolicyProto.class);
     }
 
-    public CardPolicyProtoBuilder setKeyA(ProtoBytes keyA) {
+    public CardPolicyProtoBuilder setKeyA(ByteString keyA) {
         CardPolicyProto.setKeyA(instance, keyA);
         return this;
     }
 
-    public CardPolicyProtoBuilder setKeyB(ProtoBytes keyB) {
+    public CardPolicyProtoBuilder setKeyB(ByteString keyB) {
         CardPolicyProto.setKeyB(instance, keyB);
         return this;
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.crypto.tink.subtle.EngineFactory;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
@@ -13,7 +14,7 @@ public final class MacThreadLocal extends ThreadLocal<Mac> {
 
   @Override public Mac initialValue() {
     try {
-      Mac mac = CryptoEngines.MAC.getInstance(spec.algorithm);
+      Mac mac = EngineFactory.MAC.getInstance(spec.algorithm);
       mac.init(spec.key);
       return mac;
     } catch (GeneralSecurityException ex) {

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class StringValueProto extends LiteProtoMessage<StringValueProto, StringValueProtoBuilder> implements ProtoReadable {
     private static final StringValueProto DEFAULT_INSTANCE;
     private String value = "";
@@ -14,7 +17,7 @@ public final class StringValueProto extends LiteProtoMessage<StringValueProto, S
         return this.value;
     }
 
-    public static StringValueProto parseFrom(ProtoBytes bytes, ProtoExtensions extensions) {
+    public static StringValueProto parseFrom(ByteString bytes, ExtensionRegistryLite extensions) {
         return (StringValueProto) LiteProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
     }
 
