@@ -5,8 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public final class ParcelWriter {
-  public static final ClassLoader CLASS_LOADER = ParcelWriter.class.getClassLoader();
-
   public static void writeInterface(Parcel parcel, IInterface value) {
     parcel.writeStrongBinder(value == null ? null : value.asBinder());
   }

@@ -131,7 +131,6 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
         {
           boolean overrideImpressionRecording = ((NativeAdMapperAdapter) this).mapper.overrideImpressionRecording;
           reply.writeNoException();
-          ClassLoader classLoader = ParcelWriter.CLASS_LOADER;
           reply.writeInt(overrideImpressionRecording ? 1 : 0);
           return true;
         }
@@ -139,7 +138,6 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Na
         {
           boolean overrideClickHandling = ((NativeAdMapperAdapter) this).mapper.overrideClickHandling;
           reply.writeNoException();
-          ClassLoader classLoader = ParcelWriter.CLASS_LOADER;
           reply.writeInt(overrideClickHandling ? 1 : 0);
           return true;
         }
