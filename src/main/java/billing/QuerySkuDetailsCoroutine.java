@@ -8,7 +8,6 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Future;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -76,10 +75,10 @@ public final class QuerySkuDetailsCoroutine extends SuspendLambda implements Fun
                     if (TextUtils.isEmpty(sku)) {
                         throw new IllegalArgumentException("SKU must be set.");
                     } else {
-                        ((List) skuItems).add(new z2.k_2((String) builder.s));
+                        skuItems.add(new z2.k_2((String) builder.s));
                     }
                 }
-                if ((Future) billingClient.e(new q_2(billingClient, skuType, skuItems, purchaseCallbacks), 30000L, new t_2(purchaseCallbacks, 0), billingClient.b()) == null) {
+                if (billingClient.e(new q_2(billingClient, skuType, skuItems, purchaseCallbacks), 30000L, new t_2(purchaseCallbacks, 0), billingClient.b()) == null) {
                     result = billingClient.d();
                     purchaseCallbacks.notifySkuDetails(result, null);
                 }

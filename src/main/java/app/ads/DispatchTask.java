@@ -67,13 +67,13 @@ public final class DispatchTask implements Runnable {
                 case 3:
                   NativeAdListeners listeners = notifier.listeners;
                   String name = notifier.adData.getCustomTemplateId();
-                  CustomTemplateListener customListener = ((CustomTemplateListener)listeners.customListeners.getOrDefault(name, null));
+                  CustomTemplateListener customListener = listeners.customListeners.getOrDefault(name, null);
                   if (customListener != null) {
                     if (notifier.adData.getCustomTemplateAd() != null)
                       notifier.recordAttribution("Google", true);
                     NativeAdListeners currentListeners = notifier.listeners;
                     String templateId = notifier.adData.getCustomTemplateId();
-                    CustomTemplateListener listener = ((CustomTemplateListener)currentListeners.customListeners.getOrDefault(templateId, null));
+                    CustomTemplateListener listener = currentListeners.customListeners.getOrDefault(templateId, null);
                     listener.onCustomAdLoaded(notifier.customAd.get());
                   }
                   return;
@@ -91,7 +91,7 @@ public final class DispatchTask implements Runnable {
               } 
               x4.AdLog.warn("Wrong native template id!");
             } catch (RemoteException remoteException) {
-              x4.AdLog.error("RemoteException when notifyAdLoad is called", (Throwable)remoteException);
+              x4.AdLog.error("RemoteException when notifyAdLoad is called", remoteException);
             } 
         return;
         case 8:

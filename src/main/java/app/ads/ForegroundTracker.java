@@ -23,8 +23,8 @@ public final class ForegroundTracker {
             if (applicationContext == null)
                 applicationContext = context;
             // Ensure cast to Application
-            android.app.Application app = (applicationContext instanceof android.app.Application)
-                    ? (android.app.Application) applicationContext
+            Application app = (applicationContext instanceof Application)
+                    ? (Application) applicationContext
                     : null;
             // Returns without setting initialized, so a later call with an Application-backed
             // context can still complete setup.
@@ -42,13 +42,11 @@ public final class ForegroundTracker {
                 // Only an Activity context seeds the current activity. Other contexts leave it
                 // unset until a lifecycle callback arrives.
                 if (context instanceof Activity) {
-                    Activity activity = (Activity) context;
-                    tracker.setActivity(activity);
+                    tracker.setActivity((Activity) context);
                 }
                 tracker.application = app;
-                ConfigFlag timeoutFlag = ConfigFlags.backgroundTimeout;
                 // The background timeout is read from the config flag once, at registration.
-                tracker.backgroundTimeoutMs = ConfigRegistry.instance.flags.get(timeoutFlag).longValue();
+                tracker.backgroundTimeoutMs = ConfigRegistry.instance.flags.get(ConfigFlags.backgroundTimeout).longValue();
                 tracker.registered = true;
             }
             initialized = true;
@@ -62,9 +60,8 @@ public final class ForegroundTracker {
             if (tracker == null) {
                 tracker = new ActivityTracker();
             }
-            ActivityTracker t = tracker;
-            synchronized (t.lock) {
-                t.listeners.add(listener);
+            synchronized (tracker.lock) {
+                tracker.listeners.add(listener);
             }
         }
     }
@@ -73,9 +70,8 @@ public final class ForegroundTracker {
         synchronized (lock) {
             if (tracker == null)
                 return;
-            ActivityTracker t = tracker;
-            synchronized (t.lock) {
-                t.listeners.remove(listener);
+            synchronized (tracker.lock) {
+                tracker.listeners.remove(listener);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class TaskTimingListener implements TaskListener {
       cache.values.put(
               taskName.length() != 0
                   ? "task.".concat(taskName)
-                  : new String("task."),
+                  : "task.",
               Long.toString(delta));
     }
 
@@ -57,7 +57,7 @@ public final class TaskTimingListener implements TaskListener {
       cache.values.put(
               taskName.length() != 0
                   ? "task.".concat(taskName)
-                  : new String("task."),
+                  : "task.",
               Long.toString(delta));
     }
 
@@ -70,7 +70,7 @@ public final class TaskTimingListener implements TaskListener {
     TaskType labelTask = labelTasks.get(task).startTask;
 
     String status =
-        isSuccessful == true ? "" : (String) "";
+        isSuccessful ? "" : "";
 
     if (startTimes.containsKey(labelTask)) {
       long startTime = startTimes.get(labelTask);
