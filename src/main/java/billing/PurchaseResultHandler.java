@@ -21,8 +21,7 @@ public final class PurchaseResultHandler {
             ActivityLauncher launcher = billingProvider.launcher;
             Objects.requireNonNull(launcher);
             Intent intent = new Intent(launcher.context, SplashActivity.class);
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.setAction(intent.getAction());
             launcher.context.startActivity(intent);
         }
