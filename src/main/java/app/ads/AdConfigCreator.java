@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable creator for AdConfig. newArray returns a typed AdConfig array of length i.
+ * Parcelable creator for AdConfig. newArray returns a typed AdConfig array of length size.
  */
 public final class AdConfigCreator implements Parcelable.Creator {
 
@@ -14,7 +14,7 @@ public final class AdConfigCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final /* synthetic */ Object[] newArray(int i) {
-        return new AdConfig[i];
+    public final Object[] newArray(int size) {
+        return new AdConfig[size];
     }
 }

@@ -8,7 +8,7 @@ public interface ResultCallback {
     /**
      * Only this callback declares ResultException. Callers of onError must handle it.
      */
-    void onError(ErrorDetails storageException) throws ResultException;
+    void onError(ErrorDetails details) throws ResultException;
 
     void onResult(ResultData result, ResultType resultType);
 

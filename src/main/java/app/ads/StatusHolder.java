@@ -7,7 +7,7 @@ public final class StatusHolder {
     /**
      * Copies the code once. Later changes to the source are not reflected.
      */
-    public StatusHolder(StatusSource t) {
-        this.code = t.code;
+    public StatusHolder(StatusSource source) {
+        this.code = source.code;
     }
 }
