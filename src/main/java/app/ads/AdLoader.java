@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+
 /**
  * The field `component` keeps the last component built by loadAd, and getResult returns it.
  */
@@ -22,8 +25,8 @@ public final class AdLoader<R extends AdComponentHolder<AdT>, AdT extends Loaded
         LoadResult result = new LoadResult<>();
         ChainableFuture chainable = ChainableFuture.from(outcome.result());
         LoadResultHandler handler = new LoadResultHandler(result, outcome);
-        DirectRunner direct = DirectRunner.INSTANCE;
-        // Chaining and mapping both use DirectRunner. The handler and mapper run on whichever
+        Executor direct = MoreExecutors.directExecutor();
+        // Chaining and mapping both use the direct executor. The handler and mapper run on whichever
         // thread completes the outcome future.
         return FutureChains.map(FutureChains.chain(chainable, handler, direct), new LoadResultMapper(result), direct);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class ActiveViewTest {
     @Test
     public void dispatchedMessagesReachControllerOnlyWhenHashMatches() throws Exception {
         JsBridge bridge = new JsBridge(new JsEngineFactory());
-        ActiveViewTracker tracker = new ActiveViewTracker("h1", bridge, DirectRunner.INSTANCE);
+        ActiveViewTracker tracker = new ActiveViewTracker("h1", bridge, MoreExecutors.directExecutor());
         ViewabilityController controller = new ViewabilityController(tracker);
         HandlerRegistry registry = (HandlerRegistry) bridge.engine.get();
 
