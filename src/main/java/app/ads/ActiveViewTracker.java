@@ -2,6 +2,8 @@ package app.ads;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -33,10 +35,10 @@ public final class ActiveViewTracker {
         // prepare runs before each registration is chained onto the bridge engine. Both chain
         // steps run on the shared background executor.
         this.viewBridge.prepare();
-        this.viewBridge.engine = FutureChains.chain(this.viewBridge.engine,
+        this.viewBridge.engine = Futures.transform(this.viewBridge.engine,
                 new MapPutFunction("/updateActiveView", this.updateListener), SharedExecutors.background);
         this.viewBridge.prepare();
-        this.viewBridge.engine = FutureChains.chain(this.viewBridge.engine,
+        this.viewBridge.engine = Futures.transform(this.viewBridge.engine,
                 new MapPutFunction("/untrackActiveViewUnit", this.untrackListener), SharedExecutors.background);
         // activeView is set after both handlers are chained.
         this.activeView = activeView;

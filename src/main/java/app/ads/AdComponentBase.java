@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /** One ad's component; its outcome is the ad made of a new session. */
 public abstract class AdComponentBase implements AdComponentHolder<LoadedAd> {
     public abstract EmitterSet createEmitterSet();
@@ -26,7 +28,7 @@ public abstract class AdComponentBase implements AdComponentHolder<LoadedAd> {
 
     @Override
     public AdLoadOutcome getOutcome() {
-        SettableResult<LoadedAd> result = new SettableResult<>();
+        SettableFuture<LoadedAd> result = SettableFuture.create();
         try {
             result.set(new LoadedAd(createAdSession()));
         } catch (RuntimeException e) {

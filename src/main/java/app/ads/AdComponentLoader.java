@@ -1,7 +1,9 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AdComponentLoader {
-    ResultFuture load(request.LoadRequest request, AdComponentSource source);
+    ListenableFuture load(request.LoadRequest request, AdComponentSource source);
 
     Object getResult();
 }

@@ -1,13 +1,15 @@
 package app.ads;
 
-public final class AdLoadOutcome {
-    public final ListenableResult<LoadedAd> future;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public AdLoadOutcome(ListenableResult<LoadedAd> future) {
+public final class AdLoadOutcome {
+    public final ListenableFuture<LoadedAd> future;
+
+    public AdLoadOutcome(ListenableFuture<LoadedAd> future) {
         this.future = future;
     }
 
-    public ListenableResult<LoadedAd> result() {
+    public ListenableFuture<LoadedAd> result() {
         return future;
     }
 }

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
@@ -11,11 +14,11 @@ public final class AdLoader<R extends AdComponentHolder<AdT>, AdT extends Loaded
     public R component;
 
     @Override
-    public final ResultFuture load(request.LoadRequest loader, AdComponentSource source) {
+    public final ListenableFuture load(request.LoadRequest loader, AdComponentSource source) {
         return this.loadAd(loader, source, null);
     }
 
-    public final ResultFuture<LoadResult<R, AdT>> loadAd(final request.LoadRequest loader,
+    public final ListenableFuture<LoadResult<R, AdT>> loadAd(final request.LoadRequest loader,
                                                          final AdComponentSource<R> source, final R previous) {
         AdComponentBuilder<R> builder = source.create((AdRequestKey) loader.key);
         builder.withModule(new NoOpMarker());
@@ -23,12 +26,12 @@ public final class AdLoader<R extends AdComponentHolder<AdT>, AdT extends Loaded
         // new component while loading is still pending.
         AdLoadOutcome outcome = (component = (R) builder.build()).getOutcome();
         LoadResult result = new LoadResult<>();
-        ChainableFuture chainable = ChainableFuture.from(outcome.result());
+        FluentFuture chainable = FluentFuture.from(outcome.result());
         LoadResultHandler handler = new LoadResultHandler(result, outcome);
         Executor direct = MoreExecutors.directExecutor();
         // Chaining and mapping both use the direct executor. The handler and mapper run on whichever
         // thread completes the outcome future.
-        return FutureChains.map(FutureChains.chain(chainable, handler, direct), new LoadResultMapper(result), direct);
+        return Futures.transform(Futures.transform(chainable, handler, direct), new LoadResultMapper(result), direct);
     }
 
     @Override

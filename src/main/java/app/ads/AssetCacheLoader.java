@@ -6,6 +6,10 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.HashMap;
@@ -39,7 +43,7 @@ public final class AssetCacheLoader implements NetworkTransport {
     Objects.requireNonNull(registry.clock);
     long start = SystemClock.elapsedRealtime();
     try {
-      SettableResult<ParcelFileDescriptor> future = new SettableResult<>();
+      SettableFuture<ParcelFileDescriptor> future = SettableFuture.create();
       // Fetch asset from cache service.
       CacheConnectionCallback clientStrategy =
           new CacheConnectionCallback(this, future);
@@ -49,14 +53,14 @@ public final class AssetCacheLoader implements NetworkTransport {
             .getLooper(), clientStrategy, failureStrategy);
       cacheService.connect();
       // This part of the flow sends the request to the cache.
-      ListenableResult connectFuture =
-          FutureUtils.transformAsync(
+      ListenableFuture connectFuture =
+          Futures.transformAsync(
               future,
               new SendCacheRequestFunction(assetRequest),
               AdExecutors.backgroundExecutor);
 
-      ListenableResult sendAssetResult =
-          FutureUtils.withTimeout(
+      ListenableFuture sendAssetResult =
+          Futures.withTimeout(
               connectFuture,
               ConfigRegistry.instance.flags.get(ConfigFlags.assetCacheTimeoutMs).intValue(), TimeUnit.MILLISECONDS,
               AdExecutors.scheduledExecutor);

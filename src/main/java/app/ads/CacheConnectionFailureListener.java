@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /** Fails the future that waits for the cache service when it can't be connected. */
 public final class CacheConnectionFailureListener {
-  public final SettableResult future;
+  public final SettableFuture future;
 
-  public CacheConnectionFailureListener(SettableResult future) {
+  public CacheConnectionFailureListener(SettableFuture future) {
     this.future = future;
   }
 

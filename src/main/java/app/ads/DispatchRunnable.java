@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -27,14 +30,14 @@ public final class DispatchRunnable implements Runnable {
                 // Delivers the result of a finished future to its callback.
                 Future future = (Future) this.target;
                 Throwable failure;
-                if (future instanceof FastFailureFuture
-                        && (failure = ((FastFailureFuture) future).getFailureFast()) != null) {
+                if (future instanceof InternalFutureFailureAccess
+                        && (failure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future)) != null) {
                     ((ResultCallback) this.argument).onFailure(failure);
                     return;
                 }
                 Object value;
                 try {
-                    value = FutureUtils.getDone((Future) this.target);
+                    value = Futures.getDone((Future) this.target);
                 } catch (ExecutionException e) {
                     ((ResultCallback) this.argument).onFailure(e.getCause());
                     return;

@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Holds the future of the JS engine, made on first use. */
 public final class JsBridge {
     public final JsEngineFactory engineFactory;
-    public ListenableResult engine;
+    public ListenableFuture engine;
 
     public JsBridge(JsEngineFactory engineFactory) {
         this.engineFactory = engineFactory;

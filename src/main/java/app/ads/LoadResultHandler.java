@@ -1,7 +1,9 @@
 package app.ads;
 
+import com.google.common.base.Function;
+
 /** Fills the load result with the outcome's ad. */
-public final class LoadResultHandler implements Transform {
+public final class LoadResultHandler implements Function<Object, Object> {
     public final LoadResult result;
     public final AdLoadOutcome outcome;
 

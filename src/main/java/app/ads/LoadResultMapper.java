@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class LoadResultMapper implements Transform {
+import com.google.common.base.Function;
+
+public final class LoadResultMapper implements Function<Object, Object> {
     public final LoadResult result;
 
     public LoadResultMapper(LoadResult result) {

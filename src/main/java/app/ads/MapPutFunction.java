@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class MapPutFunction implements Transform {
+import com.google.common.base.Function;
+
+public final class MapPutFunction implements Function<Object, Object> {
   public final String key;
   public final MessageHandler value;
 

@@ -1,6 +1,9 @@
 package app.ads;
 
-public final class ModelMapper implements AsyncTransform {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ModelMapper implements AsyncFunction<Object, Object> {
 
     public final ServiceRequester source;
 
@@ -15,7 +18,7 @@ public final class ModelMapper implements AsyncTransform {
     }
 
     @Override
-    public ListenableResult apply(Object input) {
+    public ListenableFuture apply(Object input) {
         return source.serviceProvider.get().query(config, id);
     }
 }

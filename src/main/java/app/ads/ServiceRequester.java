@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Asks a remote service, handed in by its caller, for an ad request's answer. */
 public final class ServiceRequester {
     public final ValueSource<Service> serviceProvider;
@@ -9,6 +11,6 @@ public final class ServiceRequester {
     }
 
     public interface Service {
-        ListenableResult query(RequestParcel request, int id);
+        ListenableFuture query(RequestParcel request, int id);
     }
 }

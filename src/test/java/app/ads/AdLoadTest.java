@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ public class AdLoadTest {
 
     @Test
     public void loadFailsWhenTheComponentCannotMakeItsSession() {
-        ResultFuture<?> future = new AdLoader<>().load(new LoadRequest(new AdRequestKey("unit", null, new Object())), app);
+        ListenableFuture<?> future = new AdLoader<>().load(new LoadRequest(new AdRequestKey("unit", null, new Object())), app);
         ExecutionException failure = assertThrows(ExecutionException.class, future::get);
         assertTrue(failure.getCause() instanceof NullPointerException);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.os.Bundle;
 import android.webkit.WebView;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.CancellationException;
@@ -38,7 +39,7 @@ public class FuturesDispatchTest {
 
     @Test
     public void deliversFailures() {
-        SettableResult<Object> failed = new SettableResult<>();
+        SettableFuture<Object> failed = SettableFuture.create();
         Exception fast = new IllegalStateException(), cause = new IllegalArgumentException();
         failed.setException(fast);
         new DispatchRunnable(failed, callback, 1).run();
@@ -75,7 +76,7 @@ public class FuturesDispatchTest {
     @Test
     public void mapperQueriesServiceAndHandlerIsRegistered() throws Exception {
         RequestParcel request = new RequestParcel(new AdRequestParcel());
-        ServiceRequester.Service service = (config, id) -> new ResultFuture<>(Futures.immediateFuture(Arrays.asList(config, id)));
+        ServiceRequester.Service service = (config, id) -> Futures.immediateFuture(Arrays.asList(config, id));
         assertEquals(Arrays.asList(request, 7), new ModelMapper(new ServiceRequester(() -> service), request, 7).apply(null).get());
         HandlerRegistry registry = new HandlerRegistry();
         assertSame(registry, new MapPutFunction("/path", calls::add).apply(registry));
