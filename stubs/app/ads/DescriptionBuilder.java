@@ -5,7 +5,7 @@ import com.google.common.base.MoreObjects;
 
 public final class DescriptionBuilder {
     public final String className;
-    public final DescriptionEntry head = new DescriptionEntry(null);
+    public final DescriptionEntry head = new DescriptionEntry();
     public DescriptionEntry tail = head;
 
     public DescriptionBuilder(String className) {

@@ -5,6 +5,6 @@ public final class DescriptionEntry {
     public DescriptionEntry next;
     public Object value;
 
-    public DescriptionEntry(androidx.lifecycle.q_2 unused) {
+    public DescriptionEntry() {
     }
 }

@@ -66,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
                 // Describes the callback that receives the future's result.
                 DescriptionBuilder builder = new DescriptionBuilder(DispatchRunnable.class.getSimpleName());
                 ResultCallback callback = (ResultCallback) this.argument;
-                DescriptionEntry entry = new DescriptionEntry((androidx.lifecycle.q_2) null);
+                DescriptionEntry entry = new DescriptionEntry();
                 ((DescriptionEntry) builder.tail).next = entry;
                 builder.tail = entry;
                 entry.value = callback;
