@@ -2,6 +2,9 @@ package app.ads;
 
 import com.google.android.gms.tasks.CompletionListenerEntry;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -30,14 +33,14 @@ public final class DispatchRunnable implements Runnable {
                 // Delivers the result of a finished future to its callback.
                 Future future = (Future) this.target;
                 Throwable failure;
-                if (future instanceof FastFailureFuture
-                        && (failure = ((FastFailureFuture) future).getFailureFast()) != null) {
+                if (future instanceof InternalFutureFailureAccess
+                        && (failure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future)) != null) {
                     ((ResultCallback) this.argument).onFailure(failure);
                     return;
                 }
                 Object value;
                 try {
-                    value = FutureUtils.getDone((Future) this.target);
+                    value = Futures.getDone((Future) this.target);
                 } catch (ExecutionException e) {
                     ((ResultCallback) this.argument).onFailure(e.getCause());
                     return;
@@ -66,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
                 // Describes the callback that receives the future's result.
                 DescriptionBuilder builder = new DescriptionBuilder(DispatchRunnable.class.getSimpleName());
                 ResultCallback callback = (ResultCallback) this.argument;
-                DescriptionEntry entry = new DescriptionEntry((androidx.lifecycle.q_2) null);
+                DescriptionEntry entry = new DescriptionEntry();
                 ((DescriptionEntry) builder.tail).next = entry;
                 builder.tail = entry;
                 entry.value = callback;

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.google.android.gms.tasks.CompletionListenerEntry;
 import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.CancellationException;
@@ -40,7 +41,7 @@ public class FuturesDispatchTest {
 
     @Test
     public void deliversFailures() {
-        SettableResult<Object> failed = new SettableResult<>();
+        SettableFuture<Object> failed = SettableFuture.create();
         Exception fast = new IllegalStateException(), cause = new IllegalArgumentException();
         failed.setException(fast);
         new DispatchRunnable(failed, callback, 1).run();
@@ -77,7 +78,7 @@ public class FuturesDispatchTest {
     @Test
     public void mapperQueriesServiceAndHandlerIsRegistered() throws Exception {
         RequestParcel request = new RequestParcel(new AdRequestParcel());
-        ServiceRequester.Service service = (config, id) -> new ResultFuture<>(Futures.immediateFuture(Arrays.asList(config, id)));
+        ServiceRequester.Service service = (config, id) -> Futures.immediateFuture(Arrays.asList(config, id));
         assertEquals(Arrays.asList(request, 7), new ModelMapper(new ServiceRequester(() -> service), request, 7).apply(null).get());
         HandlerRegistry registry = new HandlerRegistry();
         assertSame(registry, new MapPutFunction("/path", calls::add).apply(registry));
