@@ -123,8 +123,7 @@ public final class AssetCacheLoader implements NetworkTransport {
       return null;
     }
     if (response.isError) {
-      String mExceptionMessage = response.errorMessage;
-      throw new NetworkError(mExceptionMessage);
+      throw new NetworkError(response.errorMessage);
     } else if (response.headerNames.length == response.headerValues.length) {
       Map<String, String> responseHeaders = new HashMap<>();
       for (int i2 = 0; i2 < response.headerNames.length; i2++) {

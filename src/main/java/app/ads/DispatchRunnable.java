@@ -40,7 +40,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 Object value;
                 try {
-                    value = Futures.getDone((Future) this.target);
+                    value = Futures.getDone(future);
                 } catch (ExecutionException e) {
                     ((ResultCallback) this.argument).onFailure(e.getCause());
                     return;
@@ -70,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                 DescriptionBuilder builder = new DescriptionBuilder(DispatchRunnable.class.getSimpleName());
                 ResultCallback callback = (ResultCallback) this.argument;
                 DescriptionEntry entry = new DescriptionEntry();
-                ((DescriptionEntry) builder.tail).next = entry;
+                builder.tail.next = entry;
                 builder.tail = entry;
                 entry.value = callback;
                 return builder.toString();
