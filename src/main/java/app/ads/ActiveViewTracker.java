@@ -25,9 +25,9 @@ public final class ActiveViewTracker {
 
     public final UntrackViewHandler untrackListener = new UntrackViewHandler(this);
 
-    public ActiveViewTracker(String expectectedHash, JsBridge controller, Executor executor) {
-        this.expectedHash = expectectedHash;
-        this.viewBridge = controller;
+    public ActiveViewTracker(String expectedHash, JsBridge viewBridge, Executor executor) {
+        this.expectedHash = expectedHash;
+        this.viewBridge = viewBridge;
         this.executor = executor;
     }
 
