@@ -66,12 +66,12 @@ public final class PurchaseCallbacks implements SQLiteEventStore.Function, Conti
     public final Object apply(Object obj) {
         SQLiteEventStore eventStore = (SQLiteEventStore) this.primary;
         TransportContext transportContext = (TransportContext) this.secondary;
-        Long l = eventStore.getTransportContextId((SQLiteDatabase) obj, transportContext);
+        Long contextId = eventStore.getTransportContextId((SQLiteDatabase) obj, transportContext);
         boolean hasEvents = false;
-        if (l == null) {
+        if (contextId == null) {
             return false;
         }
-        Cursor rawQuery = eventStore.getDb().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{l.toString()});
+        Cursor rawQuery = eventStore.getDb().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
         try {
             hasEvents = rawQuery.moveToNext();
             rawQuery.close();

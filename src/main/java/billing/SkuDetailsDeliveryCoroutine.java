@@ -40,8 +40,6 @@ public final class SkuDetailsDeliveryCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Function2<z2.d_2, List<? extends SkuDetails>, Unit> listener = this.listener;
-        z2.d_2 billingResult = this.billingResult;
         listener.invoke(billingResult, skuDetails);
         return Unit.INSTANCE;
     }

@@ -48,10 +48,10 @@ public final class ActiveViewTracker {
      * Returns false for a null map and for a missing or empty "hashCode". Otherwise the check is
      * an exact, case-sensitive equals against expectedHash.
      */
-    public static boolean isHashMatch(ActiveViewTracker t, Map data) {
+    public static boolean isHashMatch(ActiveViewTracker tracker, Map data) {
         if (data == null) return false;
 
         String hashCode = (String) data.get("hashCode");
-        return !TextUtils.isEmpty(hashCode) && hashCode.equals(t.expectedHash);
+        return !TextUtils.isEmpty(hashCode) && hashCode.equals(tracker.expectedHash);
     }
 }

@@ -14,13 +14,13 @@ public final class AdLoader<R extends AdComponentHolder<AdT>, AdT extends Loaded
     public R component;
 
     @Override
-    public final ListenableFuture load(request.LoadRequest loader, AdComponentSource source) {
-        return this.loadAd(loader, source, null);
+    public final ListenableFuture load(request.LoadRequest loadRequest, AdComponentSource source) {
+        return this.loadAd(loadRequest, source, null);
     }
 
-    public final ListenableFuture<LoadResult<R, AdT>> loadAd(final request.LoadRequest loader,
+    public final ListenableFuture<LoadResult<R, AdT>> loadAd(final request.LoadRequest loadRequest,
                                                          final AdComponentSource<R> source, final R previous) {
-        AdComponentBuilder<R> builder = source.create((AdRequestKey) loader.key);
+        AdComponentBuilder<R> builder = source.create(loadRequest.key);
         builder.withModule(new NoOpMarker());
         // `component` is assigned before the outcome future is chained. getResult can return the
         // new component while loading is still pending.

@@ -12,8 +12,8 @@ public final class DispatchTask implements Runnable {
 
   public final Object target;
 
-  public DispatchTask(Object target, int i) {
-    this.caseId = i;
+  public DispatchTask(Object target, int caseId) {
+    this.caseId = caseId;
     this.target = target;
   }
 
@@ -27,9 +27,9 @@ public final class DispatchTask implements Runnable {
             ((DeferredCall)target).invoke();
         return;
         case 3:
-            MediaEventListener v = ((MediaPlayerView)target).eventListener;
-            if (v != null)
-                ((MediaEventRelay)v).onEvent();
+            MediaEventListener eventListener = ((MediaPlayerView)target).eventListener;
+            if (eventListener != null)
+                ((MediaEventRelay)eventListener).onEvent();
         return;
         case 4:
             TrackerRegistry registry = v4.ServiceRegistry.INSTANCE.trackerRegistry;
