@@ -24,7 +24,7 @@ public final class AdLoader<R extends AdComponentHolder<AdT>, AdT extends Loaded
         builder.withModule(new NoOpMarker());
         // `component` is assigned before the outcome future is chained. getResult can return the
         // new component while loading is still pending.
-        AdLoadOutcome outcome = (component = (R) builder.build()).getOutcome();
+        AdLoadOutcome outcome = (component = builder.build()).getOutcome();
         LoadResult result = new LoadResult<>();
         FluentFuture chainable = FluentFuture.from(outcome.result());
         LoadResultHandler handler = new LoadResultHandler(result, outcome);

@@ -482,16 +482,16 @@ public final class AdsComponent extends AdComponentBase {
 
     @Override
     public final AdSession createAdSession() {
-        RequestSettings settings = (RequestSettings) core.settings;
+        RequestSettings settings = core.settings;
         internal.Checks.notNull(settings);
-        AdRequestParcel request = (AdRequestParcel) core.request;
+        AdRequestParcel request = core.request;
         internal.Checks.notNull(request);
         ClickEmitter clicks = clickEmitter.get();
         LoadEmitter loads = loadEmitter.get();
         AdLoadConfig loadConfig = moduleComponent.adConfig.loadConfig;
-        AdRequestParcel contextRequest = (AdRequestParcel) core.request;
+        AdRequestParcel contextRequest = core.request;
         internal.Checks.notNull(contextRequest);
-        String requestId = (String) core.requestId;
+        String requestId = core.requestId;
         SdkInfo sdkInfo = moduleComponent.sdkInfo.get();
         RequestOptions options = core.getOptions();
         AdRequestContext requestContext = new AdRequestContext(contextRequest, requestId, sdkInfo, options);
@@ -532,7 +532,7 @@ public final class AdsComponent extends AdComponentBase {
         InteractionEmitter interactions = interactionEmitter.get();
         OverlayController overlay = moduleComponent.overlayController.get();
         ImpressionSummary summary = impressionSummary.get();
-        AdRequestParcel sessionRequest = (AdRequestParcel) core.request;
+        AdRequestParcel sessionRequest = core.request;
         internal.Checks.notNull(sessionRequest);
         SessionLogger logger = appComponent.sessionLogger.get();
         return new AdSession(sessionCore, context, viewHolder, screen, lifecycleListeners, interactions, overlay, summary, sessionRequest, logger);

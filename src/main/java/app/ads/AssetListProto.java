@@ -11,7 +11,7 @@ public final class AssetListProto extends LiteProtoMessage<AssetListProto, Asset
     }
 
     public static AssetListProtoBuilder newBuilder() {
-        return (AssetListProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class CardPolicyProto extends LiteProtoMessage<CardPolicyProto, Car
     }
 
     public static CardPolicyProtoBuilder newBuilder() {
-        return (CardPolicyProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CardPolicyProto parseFrom(ByteString bytes, ExtensionRegistryLite extensions) {
-        return (CardPolicyProto) LiteProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
+        return LiteProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     @Override

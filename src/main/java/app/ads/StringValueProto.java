@@ -18,7 +18,7 @@ public final class StringValueProto extends LiteProtoMessage<StringValueProto, S
     }
 
     public static StringValueProto parseFrom(ByteString bytes, ExtensionRegistryLite extensions) {
-        return (StringValueProto) LiteProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
+        return LiteProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     @Override
