@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.datatransport.runtime.TransportContext;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LibraryCallbacksTest {
     @Test
     public void fetchRecordsItsStatus() {
-        SharedPreferences metadata = RuntimeEnvironment.getApplication().getSharedPreferences("fetch", 0);
+        SharedPreferences metadata = RuntimeEnvironment.getApplication().getSharedPreferences("fetch", Context.MODE_PRIVATE);
         ConfigFetchHandler handler = new ConfigFetchHandler(new ConfigMetadataClient(metadata));
         handler.fetch(new Task(null), 0);
         assertEquals(-1, metadata.getInt("last_fetch_status", 0));

@@ -64,7 +64,7 @@ public class DispatchTaskTest {
   @Test
   public void loadsFlagsFromPreferences() {
     Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("app.ads.flags", 0).edit().putLong("background_timeout_ms", 5L).commit();
+    context.getSharedPreferences("app.ads.flags", Context.MODE_PRIVATE).edit().putLong("background_timeout_ms", 5L).commit();
     new DispatchTask(new FlagLoadTask(context), 0).run();
     assertEquals(5L, (long) ConfigRegistry.instance.flags.put(ConfigFlags.backgroundTimeout, ConfigFlags.backgroundTimeout.defaultValue));
   }

@@ -18,7 +18,7 @@ public final class SQLiteEventStore {
     private final SQLiteDatabase db;
 
     public SQLiteEventStore(Context context) {
-        db = context.openOrCreateDatabase("events.db", 0, null);
+        db = context.openOrCreateDatabase("events.db", Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT UNIQUE)");
         db.execSQL("CREATE TABLE IF NOT EXISTS events (_id INTEGER PRIMARY KEY, context_id INTEGER)");
     }
